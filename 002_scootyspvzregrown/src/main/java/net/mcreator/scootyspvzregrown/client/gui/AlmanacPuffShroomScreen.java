@@ -1,0 +1,148 @@
+package net.mcreator.scootyspvzregrown.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.mcreator.scootyspvzregrown.network.AlmanacPuffShroomButtonMessage;
+import net.mcreator.scootyspvzregrown.world.inventory.AlmanacPuffShroomMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Almanac page for the Puff Shroom. Every image and label sits at a hand-picked offset, so an icon
+ * and its label have to be moved together.
+ */
+public class AlmanacPuffShroomScreen extends AbstractContainerScreen<AlmanacPuffShroomMenu> {
+	/**
+	 * Refers to the menu's static map, so every instance of this screen shares that one object
+	 * with the menu class.
+	 */
+	private final static HashMap<String, Object> guistate = AlmanacPuffShroomMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * Position and player are copied once from the menu; the back button uses these copies, not
+	 * live values.
+	 */
+	public AlmanacPuffShroomScreen(AlmanacPuffShroomMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 318 by 198 book in m_7286_ starts 74 left and 20 above the offset, so it reaches
+		// from -74 to +244 across.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Unlike the Potato Mine and Repeater pages, no sun.png is drawn here; m_7027_ prints "No
+		// Sun/Moon" at y 151 instead.
+		RenderSystem.m_157456_(0, new ResourceLocation("scootys_pvz_regrown:textures/screens/gui_double-sided_book.png"));
+this.m_93133_(ms, this.f_97735_ - 74, this.f_97736_ -20, 0, 0, 318, 198, 318, 198);
+RenderSystem.m_157456_(0, new ResourceLocation("scootys_pvz_regrown:textures/screens/spore_pod.png"));
+// Rows 133 and 115 match the "Spore Pod" and "Seed Packet" labels in m_7027_; keep the y values
+// equal.
+this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 133, 0, 0, 16, 16, 16, 16);
+RenderSystem.m_157456_(0, new ResourceLocation("scootys_pvz_regrown:textures/screens/seedpacket.png"));
+this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
+RenderSystem.m_157456_(0, new ResourceLocation("scootys_pvz_regrown:textures/screens/puff-shroom.png"));
+this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 7, 0, 0, 50, 50, 50, 50);
+RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true keeps key 256 from reaching the super handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Puff Shroom", -20, -2, -7063317);
+this.f_96547_.m_92883_(poseStack, "Description:", -56, 25, -15270144);
+// Description lines step down by 9 from 43 to 124, with "altogether..." drawn last.
+this.f_96547_.m_92883_(poseStack, "Shoots spores at zombies.", -56, 43, -16777216);
+this.f_96547_.m_92883_(poseStack, "Puff Shroom has always", -56, 52, -16777216);
+this.f_96547_.m_92883_(poseStack, "been treated as the", -56, 61, -16777216);
+this.f_96547_.m_92883_(poseStack, "garbage bin plant. They've", -56, 70, -16777216);
+this.f_96547_.m_92883_(poseStack, "always wanted to be more", -56, 79, -16777216);
+this.f_96547_.m_92883_(poseStack, "though. Despite this, Puff", -56, 88, -16777216);
+this.f_96547_.m_92883_(poseStack, "Shrooms attempt to become", -56, 97, -16777216);
+this.f_96547_.m_92883_(poseStack, "superior just ended up", -56, 106, -16777216);
+this.f_96547_.m_92883_(poseStack, "turning into other plants", -56, 115, -16777216);
+this.f_96547_.m_92883_(poseStack, "Stats:", 96, 7, -11774721);
+this.f_96547_.m_92883_(poseStack, "HP:", 96, 25, -16777216);
+this.f_96547_.m_92883_(poseStack, "3", 114, 25, -65536);
+this.f_96547_.m_92883_(poseStack, "Crafting:", 96, 97, -1123584);
+this.f_96547_.m_92883_(poseStack, "Seed Packet", 96, 115, -16777216);
+this.f_96547_.m_92883_(poseStack, "Spore Pod", 96, 133, -16777216);
+this.f_96547_.m_92883_(poseStack, "Gold Stats", 96, 61, -1529856);
+this.f_96547_.m_92883_(poseStack, "HP: ", 96, 70, -16777216);
+this.f_96547_.m_92883_(poseStack, "5", 114, 70, -65536);
+this.f_96547_.m_92883_(poseStack, "Atk Rate:", 96, 34, -16777216);
+this.f_96547_.m_92883_(poseStack, "1x", 141, 34, -65536);
+this.f_96547_.m_92883_(poseStack, "Damage:", 96, 43, -16777216);
+this.f_96547_.m_92883_(poseStack, "Atk Rate:", 96, 79, -16777216);
+this.f_96547_.m_92883_(poseStack, "1.25x", 141, 79, -65536);
+// Gold damage shares row 70 with gold HP, placed at x 159 with its value at 204, rather than
+// getting its own row.
+this.f_96547_.m_92883_(poseStack, "Damage:", 159, 70, -16777216);
+this.f_96547_.m_92883_(poseStack, "1", 141, 43, -65536);
+this.f_96547_.m_92883_(poseStack, "1.5", 204, 70, -65536);
+this.f_96547_.m_92883_(poseStack, "altogether...", -56, 124, -16777216);
+this.f_96547_.m_92883_(poseStack, "No Sun/Moon", 96, 151, -6974059);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true passed in m_7856_; keep the two values paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Sends button 0 with the stored position to the server, then runs the same handler
+		// locally with identical arguments, so both sides act on the same id and coordinates.
+		this.m_142416_(new Button(this.f_97735_ + -63, this.f_97736_ + 148, 30, 20, new TextComponent("<--"), e -> {
+			ScootysPvzRegrownMod.PACKET_HANDLER.sendToServer(new AlmanacPuffShroomButtonMessage(0, x, y, z));
+			AlmanacPuffShroomButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.scootyspvzregrown.entity.renderer;
+
+import net.mcreator.scootyspvzregrown.item.FumeShroomProjectileItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FumeShroomProjectileRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// This is keyed on the entity type held in FumeShroomProjectileItem.arrow.
+			// SpriteRenderer draws a flat sprite facing the camera, so no model or texture path is
+			// set here.
+			RenderingRegistry.registerEntityRenderingHandler(FumeShroomProjectileItem.arrow,
+					renderManager -> {return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());});
+
+		}
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.scootyspvzregrown.entity.renderer;
+
+import net.mcreator.scootyspvzregrown.item.GoldenSporePodItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GoldenSporePodRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// SpriteRenderer draws the entity as a flat, camera-facing image of the item it
+			// reports, so the entity type in GoldenSporePodItem.arrow must supply that item.
+			RenderingRegistry.registerEntityRenderingHandler(GoldenSporePodItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+}

@@ -1,0 +1,186 @@
+package net.mcreator.scootyspvzregrown.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootyspvzregrown.entity.Grave1BustedEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so it must not be referenced from code that also runs on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Grave1BustedRenderer {
+	public static class ModelRegisterHandler {
+		@SuppressWarnings("unchecked")
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds this renderer to the entity type in Grave1BustedEntity.entity. The lambda
+			// builds one renderer per render manager, and 0.3f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(Grave1BustedEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelgrave(), 0.3f) {
+						@SuppressWarnings("deprecation")
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Resolves to assets/scootys_pvz_regrown/textures/grave1busted.png.
+							// The image must match the 64x64 size the model declares, or the UVs
+							// land in the wrong place.
+							return new ResourceLocation("scootys_pvz_regrown:textures/grave1busted.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * The geometry is identical to Grave1Renderer.Modelgrave and only the texture differs, so any
+	 * change to the shape must be made in both.
+	 */
+	public static class Modelgrave extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone6;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer bone7;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+
+		public Modelgrave() {
+			// The texture size turns box offsets into UVs. Each box takes a region 2*(depth+width)
+			// wide and depth+height tall, e.g. bone7's 12x9x2 box at (0, 52) spans v 52 to 63,
+			// just inside 64.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			// The pivot is at y 24 and y grows downward, so negative box heights rise from the
+			// ground. The base box here spans y 22 to 24.
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(38, 27).func_228303_a_(-5.0F, -11.5F, -1.525F, 10.0F, 3.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(24, 15).func_228303_a_(-5.0F, -2.0F, -2.5F, 10.0F, 2.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(28, 22).func_228303_a_(-2.5F, -4.0F, -1.5F, 5.0F, 2.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(32, 33).func_228303_a_(-1.5F, -15.0F, -1.5F, 3.0F, 11.0F, 3.0F, 0.0F, true);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone2.func_78784_a(1, 18).func_228303_a_(-4.5F, -14.0F, -2.0F, 9.0F, 2.0F, 4.0F, 0.0F, false);
+			bone2.func_78784_a(1, 24).func_228303_a_(-5.5F, -12.0F, -2.0F, 11.0F, 12.0F, 4.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone3.func_78784_a(8, 0).func_228303_a_(-2.5F, -16.0F, -1.5F, 5.0F, 2.0F, 3.0F, 0.0F, false);
+			bone3.func_78784_a(26, 0).func_228303_a_(-6.0F, -2.0F, -3.0F, 12.0F, 2.0F, 6.0F, 0.0F, false);
+			bone3.func_78784_a(29, 8).func_228303_a_(-5.5F, -4.0F, -2.5F, 11.0F, 2.0F, 5.0F, 0.0F, false);
+			bone3.func_78784_a(5, 5).func_228303_a_(-4.5F, -14.0F, -1.5F, 9.0F, 10.0F, 3.0F, 0.0F, false);
+			bone3.func_78784_a(0, 0).func_228303_a_(-5.5F, -13.0F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			// Mirrored twin of the previous box. The two cover x -5.5..-4.5 and 4.5..5.5,
+			// symmetric about the centre.
+			bone3.func_78784_a(0, 0).func_228303_a_(4.5F, -13.0F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F, true);
+
+			bone4 = new ModelRenderer(this);
+			// Off-centre pivot whose child boxes carry offsets that cancel it, e.g. x 6.3178 +
+			// -5.5678 = 0.75 in model space. Moving this pivot shifts every child.
+			bone4.func_78793_a(-5.5678F, 23.49F, 2.4601F);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Children are drawn only through their parent. bone5, bone6, bone7 and every cube_r
+			// part are never rendered directly, so dropping an addChild call hides that part.
+			bone4.func_78792_a(bone5);
+			bone5.func_78784_a(48, 47).func_228303_a_(6.3178F, -3.991F, -6.0601F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone5.func_78784_a(48, 47).func_228303_a_(2.8178F, -3.991F, -6.0601F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone5.func_78792_a(cube_r1);
+			// 0.5672 rad is about 32.5 degrees about the vertical axis. cube_r2 uses the opposite
+			// sign, so the pair splays symmetrically.
+			setRotationAngle(cube_r1, 0.0F, 0.5672F, 0.0F);
+			cube_r1.func_78784_a(48, 47).func_228303_a_(2.0F, -3.98F, -4.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(6.0752F, -0.001F, -3.2238F);
+			bone5.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -0.5672F, 0.0F);
+			cube_r2.func_78784_a(48, 47).func_228303_a_(2.0F, -3.979F, -4.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone4.func_78792_a(bone6);
+			bone6.func_78784_a(44, 33).func_228303_a_(9.5979F, -13.99F, -4.4482F, 2.0F, 10.0F, 3.0F, 0.0F, false);
+			bone6.func_78784_a(44, 33).func_228303_a_(-0.4624F, -13.99F, -4.4482F, 2.0F, 10.0F, 3.0F, 0.0F, false);
+			bone6.func_78784_a(0, 40).func_228303_a_(2.0678F, -13.991F, -6.0601F, 7.0F, 10.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone6.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.5672F, 0.0F);
+			cube_r3.func_78784_a(18, 40).func_228303_a_(2.0F, -13.98F, -4.0F, 3.0F, 10.0F, 2.0F, 0.0F, true);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(6.0752F, -0.001F, -3.2238F);
+			bone6.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -0.5672F, 0.0F);
+			cube_r4.func_78784_a(18, 40).func_228303_a_(1.0F, -13.979F, -4.0F, 3.0F, 10.0F, 2.0F, 0.0F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(6.2673F, 0.488F, -2.9907F);
+			bone4.func_78792_a(bone7);
+			bone7.func_78784_a(0, 52).func_228303_a_(-6.6995F, -13.978F, 1.5306F, 12.0F, 9.0F, 2.0F, 0.0F, false);
+			// A depth of 0 makes a flat plane rather than a solid box.
+			bone7.func_78784_a(34, 47).func_228303_a_(-4.1995F, -16.979F, -2.0694F, 7.0F, 3.0F, 0.0F, 0.0F, true);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone7.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, -0.5672F, 0.0F);
+			cube_r5.func_78784_a(28, 47).func_228303_a_(1.25F, -16.979F, -3.25F, 3.0F, 3.0F, 0.0F, 0.0F, true);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-6.8046F, 0.001F, 3.1473F);
+			bone7.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.5672F, 0.0F);
+			cube_r6.func_78784_a(28, 47).func_228303_a_(2.0F, -16.98F, -3.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
+		}
+
+		/**
+		 * Empty, so nothing moves per frame. The only rotations are the fixed ones set in the
+		 * constructor.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the four root parts are drawn here, and bone4 draws its whole subtree.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.scootyspvzregrown.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootyspvzregrown.entity.HypnoShroomSleepingEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HypnoShroomSleepingRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Non-static handler, so an instance of it has to be registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			//mobs renderers registers
+			RenderingRegistry.registerEntityRenderingHandler(HypnoShroomSleepingEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelhypno_shroom_new(), 0.3f) {
+					// Only this texture differs from HypnoShroomRenderer. The model below is a
+					// copy of that one, so geometry edits belong in both.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("scootys_pvz_regrown:textures/sleeping_hypnoshroom.png");
+					}
+				}
+			);
+		}
+	}
+
+	public static class Modelhypno_shroom_new extends EntityModel<Entity> {
+		private final ModelRenderer Cap;
+		private final ModelRenderer bb_main;
+		public Modelhypno_shroom_new() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Cap = new ModelRenderer(this);
+			Cap.func_78793_a(0.0F, 28.0F, -2.0F);
+			// About 12.5 degrees of tilt about x (-0.2182 rad).
+			setRotationAngle(Cap, -0.2182F, 0.0F, 0.0F);
+			// Starts at row 16 because the 10x6x10 box below, at 0,0, fills rows 0 to 15: depth 10
+			// plus height 6.
+			Cap.func_78784_a(0, 16).func_228303_a_(-4.0F, -18.0F, -4.0F, 8.0F, 3.0F, 8.0F, 0.0F, false);
+			Cap.func_78784_a(0, 0).func_228303_a_(-5.0F, -15.0F, -5.0F, 10.0F, 6.0F, 10.0F, 0.0F, false);
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(26, 21).func_228303_a_(-3.0F, -7.0F, -3.0F, 6.0F, 7.0F, 6.0F, 0.0F, false);
+		}
+		/**
+		 * No animation; the model keeps its constructor pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// red, green, blue and alpha are never forwarded to the parts.
+			Cap.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.scootyspvzregrown.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootyspvzregrown.entity.PuffShroomEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: a dedicated server strips this class, so common code must never refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PuffShroomRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * The handler instance must be registered for this to run, and PuffShroomEntity.entity
+		 * must already be set when it does.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PuffShroomEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelPuff_Shroom(), 0.3f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The png named here must exist under the mod's textures folder, or
+							// the model renders with a missing texture.
+							return new ResourceLocation("scootys_pvz_regrown:textures/puff_shroom_texture_new.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelPuff_Shroom extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Nozzle;
+		private final ModelRenderer Body;
+
+		public ModelPuff_Shroom() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			// Head's pivot is at y 25 and z -1, one unit lower and 1.5 further toward -z than
+			// Body's at 24 and 0.5. It is also tilted about 5 degrees (-0.0873 rad) on x.
+			Head.func_78793_a(0.0F, 25.0F, -1.0F);
+			setRotationAngle(Head, -0.0873F, 0.0F, 0.0F);
+			Head.func_78784_a(3, 2).func_228303_a_(-3.0F, -11.0436F, -2.5019F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0436F, -3.5019F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+
+			Nozzle = new ModelRenderer(this);
+			Nozzle.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(Nozzle);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.5F);
+			Body.func_78784_a(0, 12).func_228303_a_(-2.5F, -6.0F, -3.0F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			Body.func_78784_a(7, 20).func_228303_a_(-1.0F, -3.0F, -4.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-1.5F, -3.5F, -5.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Nozzle is not listed because it is drawn through Head. Listing it here as well would
+			// draw it twice.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

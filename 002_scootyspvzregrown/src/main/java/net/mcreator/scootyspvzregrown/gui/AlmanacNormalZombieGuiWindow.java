@@ -1,0 +1,140 @@
+package net.mcreator.scootyspvzregrown.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Almanac page for the Normal Zombie. Its only control is a "<--" button with id 0, and it uses
+ * the position and entity copied from the container.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AlmanacNormalZombieGuiWindow extends ContainerScreen<AlmanacNormalZombieGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public AlmanacNormalZombieGuiWindow(AlmanacNormalZombieGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The frame is 176 by 166. The book drawn at field_147003_i - 74 and field_147009_r - 20
+		// overhangs it by 74 on the left and 20 above.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep these three calls in this order, because each later call paints over the earlier
+		// ones.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// A white tint keeps textures in their own colours, and blending lets transparent pixels
+		// show the book beneath.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The draw uses whichever texture was bound last, so each bind must stay directly before
+		// its draw.
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("scootys_pvz_regrown:textures/gui_double-sided_book.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 74, this.field_147009_r - 20, 0, 0, 318, 198, 318, 198);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("scootys_pvz_regrown:textures/normal_zombie_image.png"));
+		// The 50 by 100 image at +168 ends at 218 across, inside the book's right edge at 244.
+		this.func_238463_a_(ms, this.field_147003_i + 168, this.field_147009_r - 2, 0, 0, 50, 100, 50, 100);
+		// Turned off so blending does not carry over into later drawing.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key: close the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Normal Zombie", -29, -2, -1620496);
+		this.field_230712_o_.func_238421_b_(ms, "Description:", -56, 25, -13277647);
+		this.field_230712_o_.func_238421_b_(ms, "Attacks plants and the", -56, 43, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "player. Normal Zombie", -56, 52, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "is always worried about", -56, 61, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "not standing out enough", -56, 70, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "amongst the other zombies.", -56, 79, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "At least, thats what we ", -56, 88, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "think as it has no brain", -56, 97, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "and only ever thinks of", -56, 106, -16777216);
+		// The sentence ends at y 124 with "if it even has feelings...", a line placed further down
+		// in this method.
+		this.field_230712_o_.func_238421_b_(ms, "brains so its hard to tell", -56, 115, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Stats:", 96, 7, -11774721);
+		this.field_230712_o_.func_238421_b_(ms, "HP:", 96, 25, -16777216);
+		// Each value's x is fixed per label (114, 132, 141, 150), so renaming a label may need its
+		// value moved.
+		this.field_230712_o_.func_238421_b_(ms, "20", 114, 25, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Armor:", 96, 34, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "0", 132, 34, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Damage:", 96, 43, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "3", 141, 43, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Counters:", 96, 106, -4141028);
+		this.field_230712_o_.func_238421_b_(ms, "General attacking plants", 96, 115, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "or player attacks.", 96, 124, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "if it even has feelings...", -56, 124, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Targeting:", 96, 52, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "All", 150, 52, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Speed:", 96, 61, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "1x", 132, 61, -65536);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the true set in func_231158_b_. Keep the two calls paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each call adds another button. The server message and the local call share id 0 and x,
+		// y, z.
+		this.func_230480_a_(new Button(this.field_147003_i - 63, this.field_147009_r + 148, 30, 20,
+				new StringTextComponent("<--"), e -> {
+					ScootysPvzRegrownMod.PACKET_HANDLER
+							.sendToServer(new AlmanacNormalZombieGui.ButtonPressedMessage(0, x, y, z));
+					AlmanacNormalZombieGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+	}
+}

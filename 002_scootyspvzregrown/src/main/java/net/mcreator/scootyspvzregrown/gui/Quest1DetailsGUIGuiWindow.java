@@ -1,0 +1,116 @@
+package net.mcreator.scootyspvzregrown.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only details screen for the first quest. It keeps the block position and player from its
+ * container so button presses can report them.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Quest1DetailsGUIGuiWindow extends ContainerScreen<Quest1DetailsGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public Quest1DetailsGUIGuiWindow(Quest1DetailsGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The layout stays 176 by 166 although the background is 250 wide. Drawn from 38 left of
+		// the origin, the background ends at 250 - 38 = 212, which is 36 past the layout's right
+		// edge.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	/**
+	 * Drawing runs back to front: backdrop, then the container contents, then the hover tooltip
+	 * last so nothing covers it.
+	 */
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("scootys_pvz_regrown:textures/quest_details_gui.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 38, this.field_147009_r - 2, 0, 0, 250, 166, 250, 166);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Text offsets share the layout origin, so x -29 lands 9 pixels inside the texture's left
+		// edge. Colours are packed ARGB ints.
+		this.field_230712_o_.func_238421_b_(ms, "Planting The Future", 42, 7, -13966806);
+		this.field_230712_o_.func_238421_b_(ms, "Details:", -29, 25, -6710785);
+		this.field_230712_o_.func_238421_b_(ms, "Obtain and give 10", -29, 43, -13421773);
+		this.field_230712_o_.func_238421_b_(ms, "Reward:", 141, 25, -11281097);
+		this.field_230712_o_.func_238421_b_(ms, "3 Coins", 141, 43, -10066330);
+		this.field_230712_o_.func_238421_b_(ms, "6 Chlorophyll", 141, 61, -15356139);
+		this.field_230712_o_.func_238421_b_(ms, "1 Peashooter", 141, 79, -9306255);
+		this.field_230712_o_.func_238421_b_(ms, "Packet", 141, 88, -9896088);
+		this.field_230712_o_.func_238421_b_(ms, "Seed Packets to dave.", -29, 61, -13421773);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Id 0 is the "<--" button and 1 is "Complete". The server message and the local call must
+		// carry the same id.
+		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 133, 40, 20, new StringTextComponent("<--"), e -> {
+			ScootysPvzRegrownMod.PACKET_HANDLER.sendToServer(new Quest1DetailsGUIGui.ButtonPressedMessage(0, x, y, z));
+			Quest1DetailsGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 132, this.field_147009_r + 133, 65, 20, new StringTextComponent("Complete"), e -> {
+			ScootysPvzRegrownMod.PACKET_HANDLER.sendToServer(new Quest1DetailsGUIGui.ButtonPressedMessage(1, x, y, z));
+			Quest1DetailsGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.scootyspvzregrown.item;
+
+import net.mcreator.scootyspvzregrown.procedures.BlueberryCandyPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BlueberryCandyItem extends Item {
+	public BlueberryCandyItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same value for every stack; nothing is read from it.
+		return 16;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base finish runs first and its stack is handed back unchanged, so the procedure only
+		// adds to it.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BlueberryCandyPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.scootyspvzregrown.procedures;
+
+import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AlmanacRepeaterNoTriggerProcedure {
+	/**
+	 * Null yields false; otherwise true only while repeater_recipe is unset.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvzRegrownModVariables.PlayerVariables())).repeater_recipe) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.scootyspvzregrown.procedures;
+
+import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BucketheadZombieCheckNoProcedure {
+	/**
+	 * Null yields false, so this check and its non-negated twin can both be false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvzRegrownModVariables.PlayerVariables())).BucketZombieAlm) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.scootyspvzregrown.procedures;
+
+import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.minecraft.world.entity.Entity;
+
+	public class FumeShroomCheckProcedure {
+	/**
+	 * True only when fume_shroom_recipe is set. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) return false;
+		if ((entity.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvzRegrownModVariables.PlayerVariables())).fume_shroom_recipe == true) {
+			return true;
+		}
+		return false;
+	}
+	}
