@@ -1,0 +1,23 @@
+// Stand-in for Forge 40: a registry of one kind of entry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceLocation getRegistryName();
+
+	void register(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
