@@ -45,6 +45,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
 	private static Launcher instance;
+	/** The namespace a registry name without one takes: the mod's, from when its mods.toml is read. */
+	public static String activeNamespace = "minecraft";
 	public final String modId;
 	public final Object mod;
 	public final MinecraftServer server;
@@ -84,6 +86,7 @@ public class Launcher {
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = m.group(1);
+		activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object constructed = null;
 		for (Class<?> cls : classesBeside(toml)) {

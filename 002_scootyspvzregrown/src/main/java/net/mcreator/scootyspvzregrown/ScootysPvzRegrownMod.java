@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModFeatures;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +25,7 @@ public class ScootysPvzRegrownMod {
 	public ScootysPvzRegrownMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScootysPvzRegrownModParticleTypes.REGISTRY.register(bus);
+		ScootysPvzRegrownModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

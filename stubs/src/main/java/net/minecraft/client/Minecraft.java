@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.18.2: the client: its player, level and open screen.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -12,6 +17,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui();
+	private final Window window = new Window(427, 240);
 	/** Stand-in only: the server player this client is connected as (the loopback connection). */
 	public ServerPlayer connection;
 
@@ -21,7 +30,13 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7861_();
+			f_91080_.m_7379_();
 		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 }

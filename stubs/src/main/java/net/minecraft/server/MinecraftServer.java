@@ -41,6 +41,12 @@ public class MinecraftServer {
 		return new ArrayList<>(levels.values());
 	}
 
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public PlayerList m_6846_() {
 		return playerList;
 	}

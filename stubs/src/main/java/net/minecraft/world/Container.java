@@ -20,6 +20,10 @@ public interface Container {
 		return 64;
 	}
 
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
+
 	default void m_6596_() {
 	}
 

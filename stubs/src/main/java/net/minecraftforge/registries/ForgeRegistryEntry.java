@@ -15,7 +15,7 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(standin.Launcher.activeNamespace, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -7,10 +7,12 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -23,6 +25,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 
 	public List<ServerPlayer> m_6907_() {

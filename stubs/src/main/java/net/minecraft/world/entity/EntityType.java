@@ -47,6 +47,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/** Whether the tag's data file (data/<ns>/tags/entity_types/<path>.json) lists this type. */
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return standin.DataFiles.tagged("entity_types", tag.location(), getRegistryName());
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -145,6 +145,19 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	// Effects
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
@@ -154,12 +167,15 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (!clientSide())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (old.m_19558_(instance)) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			if (!clientSide()) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -181,7 +197,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)
 			return false;
-		effect.m_6386_(this, attributes, removed.m_19564_());
+		if (!clientSide())
+			effect.m_6386_(this, attributes, removed.m_19564_());
 		return true;
 	}
 
@@ -190,6 +207,10 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
 			any |= m_21195_(e);
 		return any;
+	}
+
+	private boolean clientSide() {
+		return f_19853_ != null && f_19853_.m_5776_();
 	}
 
 	protected void m_21217_() {

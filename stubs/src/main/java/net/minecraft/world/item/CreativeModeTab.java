@@ -7,6 +7,12 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	/** Stand-in only: every tab made, in order. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
 	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 

@@ -84,6 +84,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack;
 	}
 
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

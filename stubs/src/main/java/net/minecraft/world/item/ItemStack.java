@@ -56,6 +56,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -83,6 +87,15 @@ public final class ItemStack {
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
 		return damage >= m_41776_();
+	}
+
+	/** Wears the stack; when it breaks, onBroken runs and one is used up. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (m_41629_(amount, new Random(), entity instanceof ServerPlayer p ? p : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public CompoundTag m_41783_() {

@@ -20,8 +20,12 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -38,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime, dayTime;
 	/** Stand-in only: sounds and particles played here, in order. */
 	public final List<Played> played = new ArrayList<>();
@@ -93,11 +98,40 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			BlockEntity oldEntity = blockEntities.remove(pos);
+			if (oldEntity != null)
+				oldEntity.m_7651_();
+			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+			if (!f_46443_)
+				state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		return true;
+	}
+
+	/** Stand-in only: a block tick waiting for its game time. */
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -110,6 +144,15 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	/** One above the highest block set in the column; the world's bottom (-64) where there is none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
 	}
 
 	public abstract MinecraftServer m_142572_();
@@ -167,6 +210,13 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		for (ScheduledTick t : new ArrayList<>(scheduledTicks)) {
+			if (t.due() > gameTime)
+				continue;
+			scheduledTicks.remove(t);
+			if (this instanceof net.minecraft.server.level.ServerLevel serverLevel && m_8055_(t.pos()).m_60734_() == t.block())
+				t.block().m_7458_(m_8055_(t.pos()), serverLevel, t.pos(), f_46441_);
+		}
 		for (Entity e : getEntities())
 			if (!e.m_146910_())
 				e.m_8119_();

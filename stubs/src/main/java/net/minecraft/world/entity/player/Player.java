@@ -73,6 +73,10 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message.getString());
 	}
 
+	/** The stand-in keeps no item entities: a dropped stack leaves the game. */
+	public void m_36176_(ItemStack stack, boolean includeThrower) {
+	}
+
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
@@ -106,6 +110,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_19853_, this);
 	}
 
 	@Override

@@ -1,0 +1,22 @@
+package net.mcreator.scootyspvzregrown.client.renderer;
+
+import net.mcreator.scootyspvzregrown.entity.GigaFootballZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GigaFootballZombieRenderer extends HumanoidMobRenderer<GigaFootballZombieEntity, HumanoidModel<GigaFootballZombieEntity>> {
+	public GigaFootballZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GigaFootballZombieEntity entity) {
+		return new ResourceLocation("scootys_pvz_regrown:textures/entities/red_eyes_zombie.png");
+	}
+}

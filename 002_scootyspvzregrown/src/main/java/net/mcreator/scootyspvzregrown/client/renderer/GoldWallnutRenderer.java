@@ -1,0 +1,22 @@
+package net.mcreator.scootyspvzregrown.client.renderer;
+
+import net.mcreator.scootyspvzregrown.client.model.Modelwallnut18;
+import net.mcreator.scootyspvzregrown.entity.GoldWallnutEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No 1.16 renderer exists for this entity: the model is the one its name and registration imply, and
+ * the texture file name follows its siblings' pattern.
+ */
+public class GoldWallnutRenderer extends MobRenderer<GoldWallnutEntity, Modelwallnut18<GoldWallnutEntity>> {
+	public GoldWallnutRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwallnut18(context.m_174023_(Modelwallnut18.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GoldWallnutEntity entity) {
+		return new ResourceLocation("scootys_pvz_regrown:textures/entities/gold_wallnut_texture.png");
+	}
+}

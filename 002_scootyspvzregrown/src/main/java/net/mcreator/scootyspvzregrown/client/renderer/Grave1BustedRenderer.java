@@ -1,0 +1,18 @@
+package net.mcreator.scootyspvzregrown.client.renderer;
+
+import net.mcreator.scootyspvzregrown.client.model.Modelgrave18;
+import net.mcreator.scootyspvzregrown.entity.Grave1BustedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Grave1BustedRenderer extends MobRenderer<Grave1BustedEntity, Modelgrave18<Grave1BustedEntity>> {
+	public Grave1BustedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgrave18(context.m_174023_(Modelgrave18.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Grave1BustedEntity entity) {
+		return new ResourceLocation("scootys_pvz_regrown:textures/entities/grave1busted.png");
+	}
+}

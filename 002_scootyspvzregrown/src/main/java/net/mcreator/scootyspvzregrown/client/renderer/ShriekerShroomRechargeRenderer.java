@@ -1,0 +1,27 @@
+package net.mcreator.scootyspvzregrown.client.renderer;
+
+import net.mcreator.scootyspvzregrown.entity.ShriekerShroomRechargeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No 1.16 renderer exists for this entity and no shrieker model is registered, so it is drawn with the
+ * vanilla humanoid model like the mod's other renderers without a model of their own; the texture file
+ * name is a guess after its siblings' pattern.
+ */
+public class ShriekerShroomRechargeRenderer extends HumanoidMobRenderer<ShriekerShroomRechargeEntity, HumanoidModel<ShriekerShroomRechargeEntity>> {
+	public ShriekerShroomRechargeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.3f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShriekerShroomRechargeEntity entity) {
+		return new ResourceLocation("scootys_pvz_regrown:textures/entities/shrieker_shroom_recharge.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.scootyspvzregrown.client.renderer;
+
+import net.mcreator.scootyspvzregrown.client.model.Modelzengarden_notifier;
+import net.mcreator.scootyspvzregrown.entity.ZenGardenNotifFertilizerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No 1.16 renderer exists for this entity: the model is the one its name and registration imply, and
+ * the texture file name follows its siblings' pattern.
+ */
+public class ZenGardenNotifFertilizerRenderer extends MobRenderer<ZenGardenNotifFertilizerEntity, Modelzengarden_notifier<ZenGardenNotifFertilizerEntity>> {
+	public ZenGardenNotifFertilizerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelzengarden_notifier(context.m_174023_(Modelzengarden_notifier.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZenGardenNotifFertilizerEntity entity) {
+		return new ResourceLocation("scootys_pvz_regrown:textures/entities/scooty_pvz_fertilizericon.png");
+	}
+}

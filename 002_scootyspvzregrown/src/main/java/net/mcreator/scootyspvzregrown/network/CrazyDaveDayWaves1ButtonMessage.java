@@ -1,0 +1,87 @@
+package net.mcreator.scootyspvzregrown.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMenus;
+import net.mcreator.scootyspvzregrown.procedures.DaveTradeProcedure;
+import net.mcreator.scootyspvzregrown.procedures.OpenPageProcedure;
+import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveDayWaves1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CrazyDaveDayWaves1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CrazyDaveDayWaves1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CrazyDaveDayWaves1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CrazyDaveDayWaves1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CrazyDaveDayWaves1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = CrazyDaveDayWaves1Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenPageProcedure.execute(x, y, z, entity, ScootysPvzRegrownModMenus.CRAZY_DAVE_SELECTION_MENU);
+		}
+		if (buttonID == 1) {
+			OpenPageProcedure.execute(x, y, z, entity, ScootysPvzRegrownModMenus.CRAZY_DAVE_DAY_WAVES_2);
+		}
+		if (buttonID == 2) {
+			DaveTradeProcedure.execute(world, x, y, z, entity, 3, new ItemStack[0], new ItemStack[]{new ItemStack(ScootysPvzRegrownModItems.DAY_FLAG_BASIC_WAVE.get())}, null);
+		}
+		if (buttonID == 3) {
+			DaveTradeProcedure.execute(world, x, y, z, entity, 7, new ItemStack[0], new ItemStack[]{new ItemStack(ScootysPvzRegrownModItems.BUCKET_HEAD_BOP_WAVE.get())}, null);
+		}
+		if (buttonID == 4) {
+			DaveTradeProcedure.execute(world, x, y, z, entity, 9, new ItemStack[0], new ItemStack[]{new ItemStack(ScootysPvzRegrownModItems.VAULTERS_HO_WAVE.get())}, null);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ScootysPvzRegrownMod.addNetworkMessage(CrazyDaveDayWaves1ButtonMessage.class, CrazyDaveDayWaves1ButtonMessage::buffer, CrazyDaveDayWaves1ButtonMessage::new, CrazyDaveDayWaves1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.scootyspvzregrown.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.EffectRenderer;
+
+public class FertilizerNeededMarkedMobEffect extends MobEffect {
+	public FertilizerNeededMarkedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16711936);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.scootys_pvz_regrown.fertilizer_needed_marked";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void initializeClient(Consumer<EffectRenderer> effectRenderer) {
+		// Hidden in the inventory list and on the HUD, like every effect of this mod.
+		effectRenderer.accept(new EffectRenderer() {
+			@Override
+			public boolean shouldRender(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderInvText(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> screen, PoseStack poseStack, int x, int y, float blitOffset) {
+			}
+
+			@Override
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack poseStack, int x, int y, float z, float alpha) {
+			}
+		});
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.scootyspvzregrown.procedures;
+
+import net.mcreator.scootyspvzregrown.entity.FlagZombieEntity;
+import net.mcreator.scootyspvzregrown.entity.FootballZombieEntity;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
+import net.minecraft.Util;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class HutHutHutWaveFlag6PotionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (int i = 0; i < 5; i++) {
+			if (world instanceof ServerLevel _level) {
+				Entity entitytospawn = new FootballZombieEntity(ScootysPvzRegrownModEntities.FOOTBALL_ZOMBIE.get(), _level);
+				entitytospawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				if (entitytospawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entitytospawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entitytospawn);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entitytospawn = new FlagZombieEntity(ScootysPvzRegrownModEntities.FLAG_ZOMBIE.get(), _level);
+			entitytospawn.m_7678_((x - 1), y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entitytospawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entitytospawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entitytospawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"effect give @e[distance=..20] scootys_pvz_regrown:graveactivator 1 1 true");
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz_regrown:wave_incoming")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz_regrown:wave_incoming")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		if (!world.m_5776_()) {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (server != null)
+				server.m_6846_().m_11264_(new TextComponent("Hut Hut Hut | Flag 6/6 FINAL WAVE"), ChatType.SYSTEM, Util.f_137441_);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.scootyspvzregrown.procedures;
+
+import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MoonShroomNoCheckProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvzRegrownModVariables.PlayerVariables())).moon_shroom_recipe) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.scootyspvzregrown.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.List;
+
+import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMenus;
+import net.mcreator.scootyspvzregrown.network.AlmanacMainMenuButtonMessage;
+import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.mcreator.scootyspvzregrown.procedures.OpenPageProcedure;
+import net.mcreator.scootyspvzregrown.world.inventory.AlmanacPlantSelectMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+/** Through the client: a page opened for the player shows its screen, whose buttons send their message through PACKET_HANDLER. */
+class ButtonsTest {
+	static ScootysPvzRegrownModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static void open(ServerPlayer player, MenuType<?> page) {
+		OpenPageProcedure.execute(2, 64, 2, player, page);
+	}
+
+	/** Presses the nth (from 0) button of the open screen with this label. */
+	static void press(String label, int nth) {
+		List<Button> buttons = Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w instanceof Button b && b.m_6035_().getString().equals(label)).map(w -> (Button) w).toList();
+		buttons.get(nth).m_5691_();
+	}
+
+	static List<String> render() {
+		Font font = Minecraft.m_91087_().f_91062_;
+		font.drawn.clear();
+		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return font.drawn.stream().map(Font.Drawn::text).toList();
+	}
+
+	static int count(Player player, Item item) {
+		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, player.f_36095_.m_39730_());
+	}
+
+	@Test
+	void almanacArrowOpensThePageItNames() {
+		ServerPlayer player = Launcher.get().joinPlayer("Arrows");
+		open(player, ScootysPvzRegrownModMenus.ALMANAC_MAIN_MENU);
+		assertInstanceOf(AlmanacMainMenuScreen.class, Minecraft.m_91087_().f_91080_);
+		int sent = ScootysPvzRegrownMod.PACKET_HANDLER.delivered.size();
+		press("-->", 0);
+		assertInstanceOf(AlmanacMainMenuButtonMessage.class, ScootysPvzRegrownMod.PACKET_HANDLER.delivered.get(sent));
+		assertInstanceOf(AlmanacPlantSelectMenu.class, player.f_36096_);
+		assertInstanceOf(AlmanacPlantSelectScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void lockedAlmanacEntryShowsQuestionMarksUntilItsVariableIsSet() {
+		ServerPlayer player = Launcher.get().joinPlayer("Locked");
+		open(player, ScootysPvzRegrownModMenus.ALMANAC_PLANT_SELECT);
+		assertEquals(5, render().stream().filter("???"::equals).count());
+		vars(player).snow_pea_recipe = true;
+		vars(player).syncPlayerVariables(player);
+		assertEquals(4, render().stream().filter("???"::equals).count());
+	}
+
+	@Test
+	void shopBuyTakesTheCoinsOnlyWhenThereAreEnough() {
+		ServerPlayer player = Launcher.get().joinPlayer("Buyer");
+		vars(player).coin_balance = 5;
+		open(player, ScootysPvzRegrownModMenus.CRAZY_DAVE_DAY_PLANTS_1);
+		press("Buy", 0); // Peashooter | Cost: 3 Coins
+		assertEquals(2, vars(player).coin_balance);
+		assertEquals(1, count(player, ScootysPvzRegrownModItems.PEASHOOTER_PACKET.get()));
+		press("Buy", 0);
+		assertEquals(2, vars(player).coin_balance);
+		assertEquals(1, count(player, ScootysPvzRegrownModItems.PEASHOOTER_PACKET.get()));
+	}
+
+	@Test
+	void questCompleteNeedsItsItems() {
+		ServerPlayer player = Launcher.get().joinPlayer("Quester");
+		player.m_150109_().m_36054_(new ItemStack(ScootysPvzRegrownModItems.SEED_PACKET.get(), 9));
+		open(player, ScootysPvzRegrownModMenus.QUEST_1_DETAILS_GUI);
+		press("Complete", 0);
+		assertEquals(9, count(player, ScootysPvzRegrownModItems.SEED_PACKET.get()));
+		assertEquals(0, count(player, ScootysPvzRegrownModItems.COIN.get()));
+		assertTrue(player.shownMessages.contains("You don't have all the packets yet neighbor!"));
+		player.m_150109_().m_36054_(new ItemStack(ScootysPvzRegrownModItems.SEED_PACKET.get(), 1));
+		press("Complete", 0);
+		assertEquals(0, count(player, ScootysPvzRegrownModItems.SEED_PACKET.get()));
+		assertEquals(3, count(player, ScootysPvzRegrownModItems.COIN.get()));
+		assertEquals(6, count(player, ScootysPvzRegrownModItems.CHLOROPHYLL.get()));
+		assertEquals(1, count(player, ScootysPvzRegrownModItems.PEASHOOTER_PACKET.get()));
+		assertInstanceOf(CrazyDaveQuestGUI1Screen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void coinOverlayDrawsTheBalanceUnlessAWateringCanIsHeld() {
+		ServerPlayer player = Launcher.get().joinPlayer("Hud");
+		vars(player).coin_balance = 7;
+		vars(player).syncPlayerVariables(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.m_91152_(null);
+		PoseStack ps = new PoseStack();
+		RenderGameOverlayEvent.Pre event = new RenderGameOverlayEvent.Pre(ps, new RenderGameOverlayEvent(ps, 0, new Window(427, 240)), RenderGameOverlayEvent.ElementType.ALL);
+		mc.f_91062_.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(event);
+		assertTrue(mc.f_91062_.drawn.stream().anyMatch(d -> d.text().equals("7")));
+		mc.f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ScootysPvzRegrownModItems.WATERING_CAN_EMPTY.get()));
+		mc.f_91062_.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(event);
+		assertFalse(mc.f_91062_.drawn.stream().anyMatch(d -> d.text().equals("7")));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the height map kinds.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG
+	}
+}
