@@ -4,8 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModBlockEntities;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModBlocks;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModFeatures;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMobEffects;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModParticleTypes;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,9 +29,15 @@ public class ScootysPvzRegrownMod {
 	private static int messageID = 0;
 
 	public ScootysPvzRegrownMod() {
+		ScootysPvzRegrownModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ScootysPvzRegrownModParticleTypes.REGISTRY.register(bus);
+		ScootysPvzRegrownModBlocks.REGISTRY.register(bus);
+		ScootysPvzRegrownModItems.REGISTRY.register(bus);
+		ScootysPvzRegrownModEntities.REGISTRY.register(bus);
+		ScootysPvzRegrownModBlockEntities.REGISTRY.register(bus);
 		ScootysPvzRegrownModFeatures.REGISTRY.register(bus);
+		ScootysPvzRegrownModMobEffects.REGISTRY.register(bus);
+		ScootysPvzRegrownModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

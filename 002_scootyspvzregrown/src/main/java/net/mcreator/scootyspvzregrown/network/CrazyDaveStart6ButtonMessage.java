@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
-import net.mcreator.scootyspvzregrown.procedures.ClosePageProcedure;
+import net.mcreator.scootyspvzregrown.procedures.CrazyDaveStart6FinishProcedure;
 import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveStart6Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,7 +60,7 @@ public class CrazyDaveStart6ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			ClosePageProcedure.execute(entity);
+			CrazyDaveStart6FinishProcedure.execute(entity);
 		}
 	}
 

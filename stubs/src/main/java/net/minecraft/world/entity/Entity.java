@@ -27,6 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, noGravity;
+	private boolean silent;
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private Component customName;
@@ -97,6 +98,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public AABB m_142469_() {
 		float w = type == null ? 0.6f : type.m_20678_() / 2, h = type == null ? 1.8f : type.m_20679_();
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+	}
+
+	public final Vec3 m_20252_(float partialTicks) {
+		float x = xRot * ((float) Math.PI / 180f), y = -yRot * ((float) Math.PI / 180f);
+		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
+
+	public float m_20192_() {
+		return type == null ? 1.62f : type.m_20679_() * 0.85f;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public Vec3 m_20184_() {

@@ -198,6 +198,10 @@ public abstract class Level implements LevelAccessor {
 		played.add(new Played(String.valueOf(sound == null ? null : sound.getRegistryName()), pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		played.add(new Played(String.valueOf(sound == null ? null : sound.getRegistryName()), x, y, z));
+	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		played.add(new Played(String.valueOf(sound == null ? null : sound.getRegistryName()), x, y, z));
 	}
