@@ -21,10 +21,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -153,8 +155,15 @@ public class Launcher {
 
 	/** A player joins the overworld at (0.5, 64, 0.5) and becomes the client's player. */
 	public ServerPlayer joinPlayer(String name) {
+		return joinPlayer(name, null);
+	}
+
+	/** A returning player: its saved data is loaded before it logs in, as the game's PlayerList does. */
+	public ServerPlayer joinPlayer(String name, CompoundTag savedData) {
 		ServerPlayer player = new ServerPlayer(server, overworld(), name);
 		player.m_6034_(0.5, 64, 0.5);
+		if (savedData != null)
+			player.m_20258_(savedData);
 		overworld().m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		Minecraft mc = Minecraft.m_91087_();
@@ -170,6 +179,8 @@ public class Launcher {
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		ServerPlayer player = new ServerPlayer(server, old.m_9236_(), old.m_7755_().getString());
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
+		if (old.getPersistentData().m_128441_(Player.PERSISTED_NBT_TAG)) // as ServerPlayer.restoreFrom
+			player.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, old.getPersistentData().m_128423_(Player.PERSISTED_NBT_TAG));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		old.m_146870_();
 		server.m_6846_().m_11314_().remove(old);

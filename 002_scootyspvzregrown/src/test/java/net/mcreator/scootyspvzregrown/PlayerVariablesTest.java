@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -18,17 +19,21 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void variablesAreAttachedAndSurviveSaveAndLoad() {
+	void variablesAreSavedLoadedAndSyncedOnLoginAndDimensionChange() {
 		Launcher launcher = Launcher.get();
 		ServerPlayer player = launcher.joinPlayer("Saver");
 		assertTrue(vars(player) != null);
 		vars(player).coin_balance = 12;
 		vars(player).repeater_recipe = true;
 		CompoundTag saved = player.m_20240_(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(launcher.server, launcher.overworld(), "Saver");
-		loaded.m_20258_(saved);
+		ServerPlayer loaded = launcher.joinPlayer("Saver", saved);
 		assertEquals(12, vars(loaded).coin_balance);
 		assertTrue(vars(loaded).repeater_recipe);
+		assertEquals(12, vars(launcher.client().f_91074_).coin_balance);
+		assertTrue(vars(launcher.client().f_91074_).repeater_recipe);
+		vars(loaded).coin_balance = 20;
+		launcher.changeDimension(loaded, Level.f_46429_);
+		assertEquals(20, vars(launcher.client().f_91074_).coin_balance);
 	}
 
 	@Test

@@ -1,14 +1,12 @@
 package net.mcreator.scootyspvzregrown.entity;
 
-import io.netty.buffer.Unpooled;
+
+import java.util.Calendar;
 
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
-import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveSelectionMenuMenu;
-import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveStart1Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMenus;
+import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.mcreator.scootyspvzregrown.procedures.OpenPageProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,15 +14,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -61,20 +56,13 @@ public class CrazyDaveEntity extends PathfinderMob {
 		super.m_6071_(sourceentity, hand);
 		if (sourceentity instanceof ServerPlayer player) {
 			this.f_19853_.m_5594_(null, this.m_142538_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz_regrown:daveright_clicked")), SoundSource.NEUTRAL, 1, 1);
-			boolean shop = player.getPersistentData().m_128471_("crazydaveinteract");
-			BlockPos pos = new BlockPos(this.m_20185_(), this.m_20186_(), this.m_20189_());
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent(shop ? "CrazyDaveSelectionMenu" : "CrazyDaveStart1");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-					return shop ? new CrazyDaveSelectionMenuMenu(id, inventory, buf) : new CrazyDaveStart1Menu(id, inventory, buf);
-				}
-			}, pos);
+			boolean shop = player.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG).m_128471_("crazydaveinteract");
+			// In October ("This month sure is full of spooky surprises!") he first tells of Halloween, until
+			// CrazyDaveHalloween3TransferProcedure sets halloweenstart.
+			boolean halloween = shop && Calendar.getInstance().get(Calendar.MONTH) == 9
+					&& !(player.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvzRegrownModVariables.PlayerVariables())).halloweenstart;
+			OpenPageProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), player,
+					!shop ? ScootysPvzRegrownModMenus.CRAZY_DAVE_START_1 : halloween ? ScootysPvzRegrownModMenus.DAVE_HALLOWEEN_1 : ScootysPvzRegrownModMenus.CRAZY_DAVE_SELECTION_MENU);
 		}
 		return retval;
 	}

@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Calendar;
 import java.util.Random;
 
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModBlocks;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMobEffects;
 import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
+import net.mcreator.scootyspvzregrown.procedures.CrazyDaveStart6FinishProcedure;
 import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveSelectionMenuMenu;
 import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveStart1Menu;
 import net.mcreator.scootyspvzregrown.world.inventory.HalloweenShopWavesMenu;
@@ -18,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -136,16 +140,57 @@ class EntitiesTest {
 		CrazyDaveEntity dave = ScootysPvzRegrownModEntities.CRAZY_DAVE.get().m_20615_(LEVEL);
 		dave.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(CrazyDaveStart1Menu.class, player.f_36096_);
-		player.getPersistentData().m_128379_("crazydaveinteract", true);
+		ScootysPvzRegrownModVariables.PlayerVariables vars = player.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.halloweenstart = true;
+		CrazyDaveStart6FinishProcedure.execute(player);
 		dave.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(CrazyDaveSelectionMenuMenu.class, player.f_36096_);
 		ZombieCrazyDaveEVENTEntity zombieDave = ScootysPvzRegrownModEntities.ZOMBIE_CRAZY_DAVE_EVENT.get().m_20615_(LEVEL);
-		ScootysPvzRegrownModVariables.PlayerVariables vars = player.getCapability(ScootysPvzRegrownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.halloweenstart = true;
 		zombieDave.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(ZombieDaveStart1Menu.class, player.f_36096_);
 		vars.zombdaveinteract = true;
 		zombieDave.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(HalloweenShopWavesMenu.class, player.f_36096_);
+	}
+
+	/** The entity as the game's spawn leaves it: finalized, then discarded here so that it stays untouched. */
+	static <T extends Mob> T finalized(T mob) {
+		mob.m_6518_(LEVEL, LEVEL.m_6436_(mob.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+		mob.m_146870_();
+		return mob;
+	}
+
+	static void assertProducer(Mob plant, MobEffect timer, int ticks, double zenGardenPlant) {
+		assertEquals(ticks, plant.m_21124_(timer).m_19557_());
+		assertEquals(1000, plant.m_21124_(ScootysPvzRegrownModMobEffects.ZEN_GARDEN_PROBLEM.get()).m_19557_());
+		assertEquals(zenGardenPlant, plant.getPersistentData().m_128459_("zengardenplant"));
+	}
+
+	@Test
+	void spawnHooksStartTheProducersTimersGrowTheWallnutZombieUpAndGiveThePumpkingItsAbilities() {
+		MobEffect sun = ScootysPvzRegrownModMobEffects.SUN_TIMER.get();
+		assertProducer(finalized(spawn(ScootysPvzRegrownModEntities.SUNFLOWER, 60)), sun, 2500, 0);
+		assertProducer(finalized(spawn(ScootysPvzRegrownModEntities.SUN_SHROOM_SMALL, 62)), sun, 4500, 1);
+		assertProducer(finalized(spawn(ScootysPvzRegrownModEntities.SUN_SHROOM, 64)), sun, 2500, 1);
+		MoonShroomEntity moon = finalized(spawn(ScootysPvzRegrownModEntities.MOON_SHROOM, 66));
+		assertProducer(moon, ScootysPvzRegrownModMobEffects.MOONGENERATOR.get(), 2500, 0);
+		assertFalse(moon.m_21023_(sun));
+		WallnutZombieEntity wallnutZombie = spawn(ScootysPvzRegrownModEntities.WALLNUT_ZOMBIE, 68);
+		wallnutZombie.m_6863_(true);
+		assertFalse(finalized(wallnutZombie).m_6162_());
+		JackUndeadPumpkingEntity pumpking = finalized(spawn(ScootysPvzRegrownModEntities.JACK_UNDEAD_PUMPKING, 70));
+		assertEquals(40, pumpking.m_21124_(ScootysPvzRegrownModMobEffects.PUMPKINGABILITY_1.get()).m_19557_());
+		assertEquals(300, pumpking.m_21124_(ScootysPvzRegrownModMobEffects.PUMPABILITY_2.get()).m_19557_());
+	}
+
+	@Test
+	void aCherryBombOnAZenGardenPotIsMarkedAndNeverBlowsUp() {
+		LEVEL.m_46597_(new BlockPos(72, 63, -400), ScootysPvzRegrownModBlocks.ZEN_GARDEN_POT_PLACEABLE.get().m_49966_());
+		int before = L.server.m_129892_().ran.size();
+		CherryBombEntity bomb = finalized(spawn(ScootysPvzRegrownModEntities.CHERRY_BOMB, 72.5));
+		assertEquals(1, bomb.getPersistentData().m_128459_("zengardenplant"));
+		assertEquals(1500, bomb.m_21124_(ScootysPvzRegrownModMobEffects.ZEN_GARDEN_PROBLEM.get()).m_19557_());
+		L.tick(13);
+		assertTrue(L.server.m_129892_().ran.stream().skip(before).noneMatch(r -> r.source().m_81371_().f_82479_ == 72.5));
 	}
 }

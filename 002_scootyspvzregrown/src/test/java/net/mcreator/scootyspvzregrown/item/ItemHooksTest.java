@@ -8,6 +8,10 @@ import java.util.List;
 
 import net.mcreator.scootyspvzregrown.entity.DayWave1CoreEntity;
 import net.mcreator.scootyspvzregrown.entity.PeashooterEntity;
+import net.mcreator.scootyspvzregrown.entity.SunflowerEntity;
+import net.mcreator.scootyspvzregrown.entity.ZenGardenNotifBugSprayEntity;
+import net.mcreator.scootyspvzregrown.entity.ZenGardenNotifFertilizerEntity;
+import net.mcreator.scootyspvzregrown.entity.ZenGardenNotifWaterEntity;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMobEffects;
@@ -18,9 +22,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -132,5 +139,33 @@ class ItemHooksTest {
 		}
 		assertTrue(plant.m_21023_(ScootysPvzRegrownModMobEffects.WATERINGCANUSED.get()));
 		assertEquals(ScootysPvzRegrownModItems.WATERING_CAN_EMPTY.get(), player.m_21205_().m_41720_());
+	}
+
+	static void tend(Player player, RegistryObject<Item> tool, LivingEntity... targets) {
+		for (LivingEntity target : targets)
+			hold(player, tool, 1).m_41720_().m_6880_(player.m_21205_(), player, target, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void eachZenGardenToolTendsOnlyItsOwnNeedAndRemovesOnlyItsOwnIcon() {
+		ServerPlayer player = L.joinPlayer("ZenTender");
+		List<RegistryObject<Item>> tools = List.of(ScootysPvzRegrownModItems.WATERING_CAN_FULL, ScootysPvzRegrownModItems.FERTILIZER, ScootysPvzRegrownModItems.BUG_SPRAY);
+		List<RegistryObject<MobEffect>> needs = List.of(ScootysPvzRegrownModMobEffects.WATER_NEEDED_MARKED, ScootysPvzRegrownModMobEffects.FERTILIZER_NEEDED_MARKED,
+				ScootysPvzRegrownModMobEffects.BUG_SPRAY_NEEDED_MARKED);
+		LivingEntity[] icons = {new ZenGardenNotifWaterEntity(ScootysPvzRegrownModEntities.ZEN_GARDEN_NOTIF_WATER.get(), LEVEL),
+				new ZenGardenNotifFertilizerEntity(ScootysPvzRegrownModEntities.ZEN_GARDEN_NOTIF_FERTILIZER.get(), LEVEL),
+				new ZenGardenNotifBugSprayEntity(ScootysPvzRegrownModEntities.ZEN_GARDEN_NOTIF_BUG_SPRAY.get(), LEVEL)};
+		for (int need = 0; need < 3; need++) {
+			SunflowerEntity plant = new SunflowerEntity(ScootysPvzRegrownModEntities.SUNFLOWER.get(), LEVEL);
+			plant.m_7292_(new MobEffectInstance(needs.get(need).get(), 6000, 0, false, false));
+			for (int tool = 0; tool < 3; tool++)
+				if (tool != need)
+					tend(player, tools.get(tool), plant, icons[need]);
+			assertTrue(plant.m_21023_(needs.get(need).get()));
+			assertFalse(icons[need].m_146910_());
+			tend(player, tools.get(need), plant, icons[need]);
+			assertFalse(plant.m_21023_(needs.get(need).get()));
+			assertTrue(icons[need].m_146910_());
+		}
 	}
 }

@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.scootyspvzregrown.entity.CherryBombEntity;
+import net.mcreator.scootyspvzregrown.entity.CherryBombGoldEntity;
+import net.mcreator.scootyspvzregrown.entity.GoldIceShroomEntity;
 import net.mcreator.scootyspvzregrown.entity.GoldPeashooterEntity;
 import net.mcreator.scootyspvzregrown.entity.GoldPuffShroomEntity;
+import net.mcreator.scootyspvzregrown.entity.GoldWallnutEntity;
 import net.mcreator.scootyspvzregrown.entity.IceShroomEntity;
+import net.mcreator.scootyspvzregrown.entity.NormalZombieEntity;
 import net.mcreator.scootyspvzregrown.entity.PeashooterEntity;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -100,5 +105,43 @@ class PacketPlantingTest {
 		use(player, ScootysPvzRegrownModItems.CHERRY_BOMB_PACKET, 1, again);
 		assertEquals(0, planted(CherryBombEntity.class, again));
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void goldPacketRefusesASpotAPlantHoldsButNotOneAZombieHolds() {
+		ServerPlayer player = L.joinPlayer("GoldCrowder");
+		BlockPos grass = ground(330, Blocks.f_50440_);
+		PeashooterEntity plant = new PeashooterEntity(ScootysPvzRegrownModEntities.PEASHOOTER.get(), LEVEL);
+		plant.m_7678_(330.5, 41, 300.5, 0, 0);
+		LEVEL.m_7967_(plant);
+		use(player, ScootysPvzRegrownModItems.GOLD_WALLNUT_PACKET, 1, grass);
+		assertEquals(0, planted(GoldWallnutEntity.class, grass));
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(player.shownMessages.contains("Plants can't be planted over each other!"));
+		NormalZombieEntity zombie = new NormalZombieEntity(ScootysPvzRegrownModEntities.NORMAL_ZOMBIE.get(), LEVEL);
+		zombie.m_7678_(330.5, 41, 300.5, 0, 0);
+		LEVEL.m_7967_(zombie);
+		use(player, ScootysPvzRegrownModItems.GOLD_WALLNUT_PACKET, 1, grass);
+		assertEquals(1, planted(GoldWallnutEntity.class, grass));
+		planted(Entity.class, grass);
+	}
+
+	/** Planting the first packet puts the second, planted by another procedure, on cooldown. */
+	static void sharesItsCooldown(int x, RegistryObject<Item> first, RegistryObject<Item> second, Class<? extends Entity> secondPlant) {
+		ServerPlayer player = L.joinPlayer("Sharer" + x);
+		BlockPos one = ground(x, Blocks.f_50440_), two = ground(x + 3, Blocks.f_50440_);
+		use(player, first, 1, one);
+		planted(Entity.class, one);
+		use(player, second, 1, two);
+		assertEquals(0, planted(secondPlant, two));
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(player.shownMessages.contains("This packet is on cooldown!"));
+	}
+
+	@Test
+	void normalAndGoldPacketsShareTheirCooldowns() {
+		sharesItsCooldown(340, ScootysPvzRegrownModItems.CHERRY_BOMB_PACKET, ScootysPvzRegrownModItems.GOLD_CHERRY_BOMB_PACKET, CherryBombGoldEntity.class);
+		sharesItsCooldown(350, ScootysPvzRegrownModItems.ICE_SHROOM_PACKET, ScootysPvzRegrownModItems.GOLD_ICE_SHROOM_PACKET, GoldIceShroomEntity.class);
+		sharesItsCooldown(360, ScootysPvzRegrownModItems.GOLD_ICE_SHROOM_PACKET, ScootysPvzRegrownModItems.ICE_SHROOM_PACKET, IceShroomEntity.class);
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.scootyspvzregrown.entity.NormalZombieEntity;
 import net.mcreator.scootyspvzregrown.entity.PeashooterEntity;
 import net.mcreator.scootyspvzregrown.entity.SunflowerEntity;
 import net.mcreator.scootyspvzregrown.entity.TrackTeamPoleVaulterZombieEntity;
+import net.mcreator.scootyspvzregrown.entity.ZenGardenNotifDarkEntity;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMobEffects;
 import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
@@ -122,5 +123,16 @@ class MobEffectsTest {
 			assertTrue(plant.m_21023_(ScootysPvzRegrownModMobEffects.ZEN_GARDEN_PROBLEM.get()));
 			plant.m_146870_();
 		}
+	}
+
+	@Test
+	void iconkillRemovesTheNotificationIconsAndNoPlant() {
+		ZenGardenNotifDarkEntity icon = spawn(new ZenGardenNotifDarkEntity(ScootysPvzRegrownModEntities.ZEN_GARDEN_NOTIF_DARK.get(), LEVEL), 3400);
+		SunflowerEntity plant = spawn(new SunflowerEntity(ScootysPvzRegrownModEntities.SUNFLOWER.get(), LEVEL), 3400);
+		give(icon, ScootysPvzRegrownModMobEffects.ICONKILL, 20);
+		give(plant, ScootysPvzRegrownModMobEffects.ICONKILL, 20);
+		assertTrue(icon.m_146910_());
+		assertFalse(plant.m_146910_());
+		plant.m_146870_();
 	}
 }

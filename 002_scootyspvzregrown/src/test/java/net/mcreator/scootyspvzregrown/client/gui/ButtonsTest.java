@@ -11,16 +11,21 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.mcreator.scootyspvzregrown.entity.PeashooterEntity;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMenus;
 import net.mcreator.scootyspvzregrown.network.AlmanacMainMenuButtonMessage;
 import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
 import net.mcreator.scootyspvzregrown.procedures.OpenPageProcedure;
+import net.mcreator.scootyspvzregrown.world.inventory.AlmanacMainMenuMenu;
 import net.mcreator.scootyspvzregrown.world.inventory.AlmanacPlantSelectMenu;
+import net.mcreator.scootyspvzregrown.world.inventory.AlmanacSnowPeaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -81,6 +86,24 @@ class ButtonsTest {
 	}
 
 	@Test
+	void almanacItemOpensTheBookAndALockedEntryOpensOnlyOnceItsVariableIsSet() {
+		ServerPlayer player = Launcher.get().joinPlayer("Reader");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScootysPvzRegrownModItems.ALMANAC.get()));
+		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(AlmanacMainMenuMenu.class, player.f_36096_);
+		assertInstanceOf(AlmanacMainMenuScreen.class, Minecraft.m_91087_().f_91080_);
+		press("-->", 0);
+		press("Info", 3); // Snow Pea
+		assertInstanceOf(AlmanacPlantSelectMenu.class, player.f_36096_);
+		assertInstanceOf(AlmanacPlantSelectScreen.class, Minecraft.m_91087_().f_91080_);
+		vars(player).snow_pea_recipe = true;
+		vars(player).syncPlayerVariables(player);
+		press("Info", 3);
+		assertInstanceOf(AlmanacSnowPeaMenu.class, player.f_36096_);
+		assertInstanceOf(AlmanacSnowPeaScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
 	void shopBuyTakesTheCoinsOnlyWhenThereAreEnough() {
 		ServerPlayer player = Launcher.get().joinPlayer("Buyer");
 		vars(player).coin_balance = 5;
@@ -111,6 +134,14 @@ class ButtonsTest {
 		assertInstanceOf(CrazyDaveQuestGUI1Screen.class, Minecraft.m_91087_().f_91080_);
 	}
 
+	/** The texts the HUD overlays draw in one frame. */
+	static List<String> hud() {
+		PoseStack ps = new PoseStack();
+		Minecraft.m_91087_().f_91062_.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ps, new RenderGameOverlayEvent(ps, 0, new Window(427, 240)), RenderGameOverlayEvent.ElementType.ALL));
+		return Minecraft.m_91087_().f_91062_.drawn.stream().map(Font.Drawn::text).toList();
+	}
+
 	@Test
 	void coinOverlayDrawsTheBalanceUnlessAWateringCanIsHeld() {
 		ServerPlayer player = Launcher.get().joinPlayer("Hud");
@@ -118,14 +149,23 @@ class ButtonsTest {
 		vars(player).syncPlayerVariables(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.m_91152_(null);
-		PoseStack ps = new PoseStack();
-		RenderGameOverlayEvent.Pre event = new RenderGameOverlayEvent.Pre(ps, new RenderGameOverlayEvent(ps, 0, new Window(427, 240)), RenderGameOverlayEvent.ElementType.ALL);
-		mc.f_91062_.drawn.clear();
-		MinecraftForge.EVENT_BUS.post(event);
-		assertTrue(mc.f_91062_.drawn.stream().anyMatch(d -> d.text().equals("7")));
+		assertTrue(hud().contains("7"));
 		mc.f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ScootysPvzRegrownModItems.WATERING_CAN_EMPTY.get()));
-		mc.f_91062_.drawn.clear();
-		MinecraftForge.EVENT_BUS.post(event);
-		assertFalse(mc.f_91062_.drawn.stream().anyMatch(d -> d.text().equals("7")));
+		assertFalse(hud().contains("7"));
+	}
+
+	@Test
+	void waterCanOverlaysShowTheWaterLeftInAFullCanAndZeroInAnEmptyOne() {
+		Launcher launcher = Launcher.get();
+		ServerPlayer player = launcher.joinPlayer("CanHolder");
+		ItemStack can = new ItemStack(ScootysPvzRegrownModItems.WATERING_CAN_FULL.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, can);
+		can.m_41720_().m_6880_(can, player, new PeashooterEntity(ScootysPvzRegrownModEntities.PEASHOOTER.get(), launcher.overworld()), InteractionHand.MAIN_HAND);
+		launcher.tick(1);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_.m_8061_(EquipmentSlot.MAINHAND, can.m_41777_());
+		assertEquals(List.of("9", "/", "10"), hud());
+		mc.f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ScootysPvzRegrownModItems.WATERING_CAN_EMPTY.get()));
+		assertEquals(List.of("/", "10", "0"), hud());
 	}
 }
