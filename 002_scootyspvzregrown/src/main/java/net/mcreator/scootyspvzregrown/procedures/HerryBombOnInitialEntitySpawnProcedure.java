@@ -32,23 +32,9 @@ public class HerryBombOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ztype = 0;
-		double xtype = 0;
 		entity.m_20256_(new Vec3(0, 0, 0));
-		// Non-positive coordinates are shifted down by one before the wet-pot lookup; x = -0.5
-		// gives xtype = -1.5. The placeable-pot lookup uses the raw position.
-		if (z > 0) {
-			ztype = z;
-		} else {
-			ztype = z - 1;
-		}
-		if (x > 0) {
-			xtype = x;
-		} else {
-			xtype = x - 1;
-		}
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == ScootysPvzRegrownModBlocks.ZEN_GARDEN_POT_PLACEABLE.get()
-				|| (world.m_8055_(new BlockPos(xtype, y - 1, ztype))).m_60734_() == ScootysPvzRegrownModBlocks.ZEN_GARDEN_POT_WET.get()) {
+				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == ScootysPvzRegrownModBlocks.ZEN_GARDEN_POT_WET.get()) {
 			// This is set before the check below, so a plant found on a pot never arms. The effect
 			// lasts 1500 ticks (75 s) with particles hidden.
 			entity.getPersistentData().m_128347_("zengardenplant", 1);

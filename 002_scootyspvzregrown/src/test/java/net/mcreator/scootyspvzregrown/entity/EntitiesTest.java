@@ -190,7 +190,11 @@ class EntitiesTest {
 		CherryBombEntity bomb = finalized(spawn(ScootysPvzRegrownModEntities.CHERRY_BOMB, 72.5));
 		assertEquals(1, bomb.getPersistentData().m_128459_("zengardenplant"));
 		assertEquals(1500, bomb.m_21124_(ScootysPvzRegrownModMobEffects.ZEN_GARDEN_PROBLEM.get()).m_19557_());
+		// the wet pot is found under the bomb at a negative coordinate too (z is -400 here)
+		LEVEL.m_46597_(new BlockPos(74, 63, -400), ScootysPvzRegrownModBlocks.ZEN_GARDEN_POT_WET.get().m_49966_());
+		CherryBombEntity wet = finalized(spawn(ScootysPvzRegrownModEntities.CHERRY_BOMB, 74.5));
+		assertEquals(1, wet.getPersistentData().m_128459_("zengardenplant"));
 		L.tick(13);
-		assertTrue(L.server.m_129892_().ran.stream().skip(before).noneMatch(r -> r.source().m_81371_().f_82479_ == 72.5));
+		assertTrue(L.server.m_129892_().ran.stream().skip(before).noneMatch(r -> r.source().m_81371_().f_82479_ == 72.5 || r.source().m_81371_().f_82479_ == 74.5));
 	}
 }
