@@ -127,22 +127,28 @@ public class Launcher {
 	/** The classes that lie beside mods.toml: the mod's own folder or jar, as Forge scans the mod file. */
 	private static List<Class<?>> classesBeside(URL toml) throws IOException, ClassNotFoundException, java.net.URISyntaxException {
 		List<Class<?>> out = new ArrayList<>();
+		for (String n : filesBeside(toml))
+			if (n.endsWith(".class"))
+				out.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		return out;
+	}
+
+	/** The paths of the files in the mod's folder or jar, the one that holds mods.toml, sorted. */
+	static List<String> filesBeside(URL toml) throws IOException, java.net.URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("file")) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		} else {
 			String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf('!'));
 			try (java.util.jar.JarFile jf = new java.util.jar.JarFile(java.net.URLDecoder.decode(jar, StandardCharsets.UTF_8))) {
-				jf.stream().filter(e -> e.getName().endsWith(".class")).forEach(e -> names.add(e.getName()));
+				jf.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
 			}
 		}
 		names.sort(null);
-		for (String n : names)
-			out.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
-		return out;
+		return names;
 	}
 
 	public ServerLevel overworld() {

@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static int m_14072_(java.util.Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

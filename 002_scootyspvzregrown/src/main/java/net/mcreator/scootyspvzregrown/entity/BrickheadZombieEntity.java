@@ -1,6 +1,7 @@
 package net.mcreator.scootyspvzregrown.entity;
 
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
+import net.mcreator.scootyspvzregrown.procedures.BrickheadZombieEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -89,6 +90,12 @@ public class BrickheadZombieEntity extends Zombie {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BrickheadZombieEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.scootyspvzregrown.entity;
 
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
 import net.mcreator.scootyspvzregrown.procedures.PumpkinTokenZombieNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,13 +18,30 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class PumpkinTokenZombieEntity extends Zombie {
+	/**
+	 * Spawns among the overworld's monsters, with MCreator's usual weight and group size; whether it may spawn is
+	 * PumpkinTokenZombieNaturalEntitySpawningConditionProcedure's (October only), through its spawn placement.
+	 */
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (event.getCategory() != Biome.BiomeCategory.NETHER && event.getCategory() != Biome.BiomeCategory.THEEND)
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(ScootysPvzRegrownModEntities.PUMPKIN_TOKEN_ZOMBIE.get(), 20, 4, 4));
+	}
+
 	public PumpkinTokenZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScootysPvzRegrownModEntities.PUMPKIN_TOKEN_ZOMBIE.get(), world);
 	}
@@ -69,6 +88,15 @@ public class PumpkinTokenZombieEntity extends Zombie {
 		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, ShriekerShroomRechargeEntity.class, false, false));
 		this.f_21345_.m_25352_(27, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(28, new FloatGoal(this));
+	}
+
+	/**
+	 * Drops one pumpkin token, the coin of the Halloween wave shop.
+	 */
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(ScootysPvzRegrownModItems.PUMPKIN_TOKEN.get()));
 	}
 
 	@Override

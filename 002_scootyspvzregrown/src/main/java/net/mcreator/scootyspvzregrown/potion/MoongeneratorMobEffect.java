@@ -4,11 +4,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.function.Consumer;
 
+import net.mcreator.scootyspvzregrown.procedures.MoongeneratorPotionExpiresProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 public class MoongeneratorMobEffect extends MobEffect {
@@ -19,6 +22,12 @@ public class MoongeneratorMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.scootys_pvz_regrown.moongenerator";
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		MoongeneratorPotionExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

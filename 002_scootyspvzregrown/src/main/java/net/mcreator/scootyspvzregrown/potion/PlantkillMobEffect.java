@@ -4,11 +4,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.function.Consumer;
 
+import net.mcreator.scootyspvzregrown.procedures.PlantkillPotionStartedappliedProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 public class PlantkillMobEffect extends MobEffect {
@@ -19,6 +22,11 @@ public class PlantkillMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.scootys_pvz_regrown.plantkill";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		PlantkillPotionStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

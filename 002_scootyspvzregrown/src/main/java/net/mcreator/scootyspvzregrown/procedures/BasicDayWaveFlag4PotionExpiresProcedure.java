@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Ends a day wave when its last flag runs out: players within 20 blocks of the wave's core get
- * the day_flag_N_advancement of that core's wave, then the core is removed.
+ * the day_flag_N_advancement of that core's wave (the first time, also their next day plant), then the core is removed.
  */
 public class BasicDayWaveFlag4PotionExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -40,6 +40,7 @@ public class BasicDayWaveFlag4PotionExpiresProcedure {
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
+					DayWaveRecipeUnlockProcedure.execute(_player);
 				}
 			}
 		}

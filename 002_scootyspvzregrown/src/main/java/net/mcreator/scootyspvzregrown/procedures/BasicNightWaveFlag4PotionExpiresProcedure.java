@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Ends a night wave when its last flag runs out: players within 20 blocks of the wave's core get
- * the night_flag_N_advancement of that core's wave, then the core is removed.
+ * the night_flag_N_advancement of that core's wave (the first time, also their next night plant), then the core is removed.
  */
 public class BasicNightWaveFlag4PotionExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -40,6 +40,7 @@ public class BasicNightWaveFlag4PotionExpiresProcedure {
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
+					NightWaveRecipeUnlockProcedure.execute(_player);
 				}
 			}
 		}

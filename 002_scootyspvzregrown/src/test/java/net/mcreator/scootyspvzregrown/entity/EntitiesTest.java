@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModBlocks;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
+import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModMobEffects;
 import net.mcreator.scootyspvzregrown.network.ScootysPvzRegrownModVariables;
 import net.mcreator.scootyspvzregrown.procedures.CrazyDaveStart6FinishProcedure;
@@ -18,6 +20,7 @@ import net.mcreator.scootyspvzregrown.world.inventory.CrazyDaveStart1Menu;
 import net.mcreator.scootyspvzregrown.world.inventory.HalloweenShopWavesMenu;
 import net.mcreator.scootyspvzregrown.world.inventory.ZombieDaveStart1Menu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,11 +34,15 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import standin.ClientEvents;
 import standin.Launcher;
 
 class EntitiesTest {
@@ -115,8 +122,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aCherryBombsInitialSpawnBlowsItUpAfterThirteenTicks() {
+	void aCherryBombsInitialSpawnBlowsItUpAfterThirteenTicksWithTheZombiesBesideIt() {
 		CherryBombEntity bomb = spawn(ScootysPvzRegrownModEntities.CHERRY_BOMB, 40);
+		BucketheadZombieEntity beside = spawn(ScootysPvzRegrownModEntities.BUCKETHEAD_ZOMBIE, 42);
 		bomb.m_6518_(LEVEL, LEVEL.m_6436_(bomb.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 		int before = L.server.m_129892_().ran.size();
 		L.tick(12);
@@ -124,6 +132,7 @@ class EntitiesTest {
 		L.tick(1);
 		assertTrue(L.server.m_129892_().ran.stream().skip(before).anyMatch(r -> r.command().equals("effect give @e[distance=..3] scootys_pvz_regrown:zombiekill 1 1 true") && r.source().m_81371_().f_82479_ == 40));
 		assertFalse(bomb.m_6084_());
+		assertFalse(beside.m_6084_());
 		bomb.m_146870_();
 	}
 
@@ -132,6 +141,22 @@ class EntitiesTest {
 		// the month is the machine's: true in October, false in any other month
 		boolean october = Calendar.getInstance().get(Calendar.MONTH) == Calendar.OCTOBER;
 		assertEquals(october, SpawnPlacements.m_21759_(ScootysPvzRegrownModEntities.PUMPKIN_TOKEN_ZOMBIE.get(), LEVEL, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+	}
+
+	@Test
+	void aPumpkinTokenZombieSpawnsAmongOverworldMonstersAndDropsItsTokenWhenKilled() {
+		for (String biome : List.of("plains", "nether_wastes")) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), ClientEvents.CATEGORIES.get(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(biome.equals("plains"), event.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == ScootysPvzRegrownModEntities.PUMPKIN_TOKEN_ZOMBIE.get()), biome);
+		}
+		ServerPlayer player = L.joinPlayer("TokenHunter");
+		PumpkinTokenZombieEntity zombie = spawn(ScootysPvzRegrownModEntities.PUMPKIN_TOKEN_ZOMBIE, 80);
+		while (zombie.m_6084_())
+			player.m_5706_(zombie);
+		List<ItemEntity> drops = LEVEL.m_6443_(ItemEntity.class, zombie.m_142469_(), e -> true);
+		drops.forEach(Entity::m_146870_);
+		assertEquals(List.of(ScootysPvzRegrownModItems.PUMPKIN_TOKEN.get()), drops.stream().map(d -> d.m_32055_().m_41720_()).toList());
 	}
 
 	@Test

@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.scootyspvzregrown.entity.DayWave1CoreEntity;
+import net.mcreator.scootyspvzregrown.entity.MoonShroomEntity;
+import net.mcreator.scootyspvzregrown.entity.NormalZombieEntity;
 import net.mcreator.scootyspvzregrown.entity.PeashooterEntity;
 import net.mcreator.scootyspvzregrown.entity.SunflowerEntity;
 import net.mcreator.scootyspvzregrown.entity.ZenGardenNotifBugSprayEntity;
@@ -28,10 +31,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -69,7 +76,7 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void tippedTrowelWearsAndRunsItsEffectsOnlyWhereAMobStands() {
+	void tippedTrowelWearsAndRemovesThePlantOnlyWhereAMobStands() {
 		ServerPlayer player = L.joinPlayer("Gardener");
 		List<Commands.Ran> ran = L.server.m_129892_().ran;
 		int before = ran.size();
@@ -80,8 +87,14 @@ class ItemHooksTest {
 		PeashooterEntity plant = new PeashooterEntity(ScootysPvzRegrownModEntities.PEASHOOTER.get(), LEVEL);
 		plant.m_7678_(410.5, 41, 300.5, 0, 0);
 		LEVEL.m_7967_(plant);
+		NormalZombieEntity zombie = new NormalZombieEntity(ScootysPvzRegrownModEntities.NORMAL_ZOMBIE.get(), LEVEL);
+		zombie.m_7678_(411.5, 41, 300.5, 0, 0);
+		LEVEL.m_7967_(zombie);
 		useOn(player, new BlockPos(410, 40, 300));
-		plant.m_146870_();
+		// plantkill removes the plant beside the trowel and leaves the zombie standing there
+		assertTrue(plant.m_146910_());
+		assertTrue(zombie.m_6084_());
+		zombie.m_146870_();
 		assertEquals(2, player.m_21205_().m_41773_());
 		assertEquals(before + 2, ran.size());
 		assertEquals("effect give @e[distance=..2] scootys_pvz_regrown:plantkill 1 1 true", ran.get(before).command());
@@ -141,6 +154,18 @@ class ItemHooksTest {
 		assertEquals(ScootysPvzRegrownModItems.WATERING_CAN_EMPTY.get(), player.m_21205_().m_41720_());
 	}
 
+	@Test
+	void emptyWateringCanFillsWhereThePlayerLooksAtWater() {
+		ServerPlayer player = L.joinPlayer("Filler");
+		player.m_7678_(600.5, 64, 300.5, 0, 90); // looking straight down
+		LEVEL.m_46597_(new BlockPos(600, 62, 300), Blocks.f_50493_.m_49966_());
+		hold(player, ScootysPvzRegrownModItems.WATERING_CAN_EMPTY, 1).m_41720_().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
+		assertEquals(ScootysPvzRegrownModItems.WATERING_CAN_EMPTY.get(), player.m_21205_().m_41720_());
+		LEVEL.m_46597_(new BlockPos(600, 63, 300), Blocks.f_49990_.m_49966_());
+		player.m_21205_().m_41720_().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
+		assertEquals(ScootysPvzRegrownModItems.WATERING_CAN_FULL.get(), player.m_21205_().m_41720_());
+	}
+
 	static void tend(Player player, RegistryObject<Item> tool, LivingEntity... targets) {
 		for (LivingEntity target : targets)
 			hold(player, tool, 1).m_41720_().m_6880_(player.m_21205_(), player, target, InteractionHand.MAIN_HAND);
@@ -167,5 +192,44 @@ class ItemHooksTest {
 			assertFalse(plant.m_21023_(needs.get(need).get()));
 			assertTrue(icons[need].m_146910_());
 		}
+	}
+
+	@Test
+	void aZenGardenPlantComesToNeedCareAndMakesSunOrMoonOnItsTimer() {
+		ServerPlayer player = L.joinPlayer("ZenGardener");
+		SunflowerEntity sunflower = new SunflowerEntity(ScootysPvzRegrownModEntities.SUNFLOWER.get(), LEVEL);
+		MoonShroomEntity moonShroom = new MoonShroomEntity(ScootysPvzRegrownModEntities.MOON_SHROOM.get(), LEVEL);
+		sunflower.m_7678_(700.5, 64, 300.5, 0, 0);
+		moonShroom.m_7678_(710.5, 64, 300.5, 0, 0);
+		for (Mob plant : List.of(sunflower, moonShroom)) {
+			plant.m_6518_(LEVEL, LEVEL.m_6436_(plant.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			LEVEL.m_7967_(plant);
+		}
+		L.tick(1000);
+		// the problem comes due: one need, its mark on the plant and its icon above it
+		List<RegistryObject<MobEffect>> needs = List.of(ScootysPvzRegrownModMobEffects.WATER_NEEDED_MARKED, ScootysPvzRegrownModMobEffects.FERTILIZER_NEEDED_MARKED,
+				ScootysPvzRegrownModMobEffects.BUG_SPRAY_NEEDED_MARKED);
+		List<RegistryObject<Item>> tools = List.of(ScootysPvzRegrownModItems.WATERING_CAN_FULL, ScootysPvzRegrownModItems.FERTILIZER, ScootysPvzRegrownModItems.BUG_SPRAY);
+		List<Class<?>> icons = List.of(ZenGardenNotifWaterEntity.class, ZenGardenNotifFertilizerEntity.class, ZenGardenNotifBugSprayEntity.class);
+		List<Integer> marked = needs.stream().filter(n -> sunflower.m_21023_(n.get())).map(needs::indexOf).toList();
+		assertEquals(1, marked.size());
+		int need = marked.get(0);
+		List<LivingEntity> above = LEVEL.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(700.5, 65, 300.5), 1, 1, 1), e -> icons.contains(e.getClass()));
+		assertEquals(List.of(icons.get(need)), above.stream().map(Object::getClass).toList());
+		// each production timer ends in its drop and starts again with its length
+		L.tick(1500);
+		List<ItemEntity> drops = LEVEL.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(705, 64, 300.5), 20, 4, 4), e -> true);
+		drops.forEach(Entity::m_146870_);
+		assertEquals(List.of(ScootysPvzRegrownModItems.SUN.get(), ScootysPvzRegrownModItems.MOON.get()),
+				drops.stream().sorted(Comparator.comparingDouble(Entity::m_20185_)).map(d -> d.m_32055_().m_41720_()).toList());
+		assertEquals(2500, sunflower.m_21124_(ScootysPvzRegrownModMobEffects.SUN_TIMER.get()).m_19557_());
+		assertEquals(2500, moonShroom.m_21124_(ScootysPvzRegrownModMobEffects.MOONGENERATOR.get()).m_19557_());
+		// the need's own tool tends it: the mark and the icon go, and the next problem is set
+		tend(player, tools.get(need), sunflower, above.get(0));
+		assertFalse(sunflower.m_21023_(needs.get(need).get()));
+		assertTrue(above.get(0).m_146910_());
+		assertTrue(sunflower.m_21023_(ScootysPvzRegrownModMobEffects.ZEN_GARDEN_PROBLEM.get()));
+		sunflower.m_146870_();
+		moonShroom.m_146870_();
 	}
 }

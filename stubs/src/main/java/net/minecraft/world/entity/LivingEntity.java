@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -107,7 +108,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;
+		if (f_19853_ != null && !f_19853_.m_5776_())
+			m_7472_(source, 0, source.m_7639_() instanceof Player);
 		m_146870_();
+	}
+
+	/** What this kind of entity drops on death beside its loot table; nothing here. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public MobType m_6336_() {

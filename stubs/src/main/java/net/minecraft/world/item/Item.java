@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: an item with its properties; eating, using and the armour tick are hooks.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -8,8 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -71,6 +76,26 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/**
+	 * The block the player looks at within reach (5 blocks): a ray steps from its eyes along its view and stops at the
+	 * first block that is not air (a water block counts, as a source does for SOURCE_ONLY). The face is the one turned
+	 * toward the player along the view's main axis.
+	 */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20186_() + player.m_20192_(), player.m_20189_());
+		Vec3 view = player.m_20252_(1f);
+		double ax = Math.abs(view.f_82479_), ay = Math.abs(view.f_82480_), az = Math.abs(view.f_82481_);
+		Direction face = ay >= ax && ay >= az ? (view.f_82480_ > 0 ? Direction.DOWN : Direction.UP)
+				: ax >= az ? (view.f_82479_ > 0 ? Direction.WEST : Direction.EAST) : (view.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH);
+		for (double d = 0; d <= 5; d += 0.01) {
+			Vec3 at = eye.m_82549_(view.m_82490_(d));
+			if (!level.m_8055_(new BlockPos(at)).m_60795_())
+				return new BlockHitResult(false, at, face, new BlockPos(at));
+		}
+		Vec3 end = eye.m_82549_(view.m_82490_(5));
+		return new BlockHitResult(true, end, face, new BlockPos(end));
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42460_ = named("brick");
 	public static final Item f_41952_ = named("brown_mushroom");
 	public static final Item f_41953_ = named("red_mushroom");
+	public static final Item f_42501_ = named("sugar");
 
 	private static Item named(String id) {
 		Item item = new Item(new Item.Properties());

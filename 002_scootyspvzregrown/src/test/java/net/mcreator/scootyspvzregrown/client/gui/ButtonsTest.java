@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import net.mcreator.scootyspvzregrown.ScootysPvzRegrownMod;
+import net.mcreator.scootyspvzregrown.entity.ConeheadZombieEntity;
 import net.mcreator.scootyspvzregrown.entity.PeashooterEntity;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModEntities;
 import net.mcreator.scootyspvzregrown.init.ScootysPvzRegrownModItems;
@@ -83,6 +84,26 @@ class ButtonsTest {
 		vars(player).snow_pea_recipe = true;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(4, render().stream().filter("???"::equals).count());
+	}
+
+	@Test
+	void aZombieEntryUnlocksWhenThatZombieComesWithinTwentyBlocks() {
+		Launcher launcher = Launcher.get();
+		ServerPlayer player = launcher.joinPlayer("Spotter");
+		player.m_6034_(3000.5, 64, 3000.5);
+		open(player, ScootysPvzRegrownModMenus.ALMANAC_ZOMBIE_SELECT);
+		long locked = render().stream().filter("???"::equals).count();
+		ConeheadZombieEntity cone = ScootysPvzRegrownModEntities.CONEHEAD_ZOMBIE.get().m_20615_(launcher.overworld());
+		cone.m_6034_(3025.5, 64, 3000.5);
+		launcher.overworld().m_7967_(cone);
+		launcher.tick(1);
+		assertFalse(vars(player).ConeZombieAlm);
+		cone.m_6034_(3018.5, 64, 3000.5);
+		launcher.tick(1);
+		cone.m_146870_();
+		assertTrue(vars(player).ConeZombieAlm);
+		assertFalse(vars(player).BucketZombieAlm);
+		assertEquals(locked - 1, render().stream().filter("???"::equals).count());
 	}
 
 	@Test

@@ -29,10 +29,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import standin.Crafting;
 import standin.Launcher;
 
 /** The Halloween event: Crazy Dave's note, Zombie Dave's talk, his candy and token shop and its wave. */
@@ -44,8 +46,9 @@ class HalloweenJobTest {
 	}
 
 	@Test
-	void crazyDavesNoteLeadsToZombieDaveAndHisShop() {
+	void crazyDavesNoteLeadsToZombieDaveAndHisShop() throws Exception {
 		ServerPlayer player = L.joinPlayer("TrickOrTreater");
+		player.m_6034_(-5000.5, 64, 0.5);
 		ZombieCrazyDaveEVENTEntity zombieDave = ScootysPvzRegrownModEntities.ZOMBIE_CRAZY_DAVE_EVENT.get().m_20615_(L.overworld());
 		zombieDave.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertSame(player.f_36095_, player.f_36096_);
@@ -74,6 +77,16 @@ class HalloweenJobTest {
 		player.m_6915_();
 		player.m_21205_().m_41720_().m_7203_(L.overworld(), player, InteractionHand.MAIN_HAND);
 		assertTrue(player.shownMessages.get(player.shownMessages.size() - 1).startsWith("GrEETiNgS Playoor! Iam Zambi Dav!"));
+		// "JUst combin suGAR wth a TaCO!!": the sugar taco, used on a block, brings him there
+		ItemStack sugarTaco = Crafting.result(List.of(new ItemStack(ScootysPvzRegrownModItems.TACO.get()), new ItemStack(Items.f_42501_)));
+		assertEquals(ScootysPvzRegrownModItems.SUGAR_TACO.get(), sugarTaco.m_41720_());
+		player.m_21008_(InteractionHand.MAIN_HAND, sugarTaco);
+		sugarTaco.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(-5003, 63, 0), Direction.UP));
+		assertTrue(sugarTaco.m_41619_());
+		List<ZombieCrazyDaveEVENTEntity> came = L.overworld().m_6443_(ZombieCrazyDaveEVENTEntity.class, AABB.m_165882_(new Vec3(-5002.5, 64, 0.5), 1, 1, 1), e -> true);
+		assertEquals(1, came.size());
+		zombieDave = came.get(0);
+		zombieDave.m_146870_();
 		zombieDave.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(ZombieDaveStart1Screen.class, Minecraft.m_91087_().f_91080_);
 		for (int i = 0; i < 7; i++)

@@ -8,11 +8,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -31,6 +33,10 @@ public abstract class Player extends LivingEntity {
 	/** Stand-in only: the messages shown to this player (chat and action bar), in order. */
 	public final List<String> shownMessages = new ArrayList<>();
 
+	static {
+		DefaultAttributes.put(TYPE, m_36340_().m_22265_());
+	}
+
 	protected Player(Level level, String name) {
 		super(TYPE, level);
 		this.name = name;
@@ -43,6 +49,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return new TextComponent(name);
+	}
+
+	/** A hit with the player's attack damage, credited to the player. */
+	public void m_5706_(Entity target) {
+		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public Inventory m_150109_() {
