@@ -5,6 +5,7 @@ import net.mcreator.scootyspvzregrown.entity.DayWave2CoreEntity;
 import net.mcreator.scootyspvzregrown.entity.DayWave3CoreEntity;
 import net.mcreator.scootyspvzregrown.entity.DayWave4CoreEntity;
 import net.mcreator.scootyspvzregrown.entity.DayWave5CoreEntity;
+import net.mcreator.scootyspvzregrown.entity.DayWave6CoreEntity;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +17,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Ends a day wave when its last flag runs out: players within 20 blocks of the wave's core get
- * the day_flag_N_advancement of that core's wave (the first time, also their next day plant), then the core is removed.
+ * the day_flag_N_advancement of that core's wave (the first time, also their next day plant); the boss wave's
+ * core (wave 6) grants no advancement, only their next still-locked day plant. Then the core is removed.
  */
 public class BasicDayWaveFlag4PotionExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -33,7 +35,12 @@ public class BasicDayWaveFlag4PotionExpiresProcedure {
 			n = 4;
 		else if (entity instanceof DayWave5CoreEntity)
 			n = 5;
-		if (n > 0) {
+		else if (entity instanceof DayWave6CoreEntity)
+			n = 6;
+		if (n == 6) {
+			for (ServerPlayer _player : world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 40, 40, 40), e -> true))
+				DayWaveRecipeUnlockProcedure.execute(_player);
+		} else if (n > 0) {
 			for (ServerPlayer _player : world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 40, 40, 40), e -> true)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("scootys_pvz_regrown:day_flag_" + (int) n + "_advancement"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DayWaveRecipeUnlockProcedure {
 	/**
 	 * "As you beat more waves you will unlock recipes and almanac entries for these plants" (AlmanacInformation2): a
-	 * player's first win of a day wave unlocks the next still-locked plant of the almanac's day plant page, in its
+	 * player's first win of a day wave, or a win of the day boss wave, unlocks the next still-locked plant of the almanac's day plant page, in its
 	 * order: Snow Pea, Repeater, Cherry Bomb, Potato Mine, Chomper.
 	 */
 	public static void execute(Entity entity) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class NightWaveRecipeUnlockProcedure {
 	/**
 	 * "As you beat more waves you will unlock recipes and almanac entries for these plants" (AlmanacInformation2): a
-	 * player's first win of a night wave unlocks the next still-locked plant of the almanac's night plant page, in its
+	 * player's first win of a night wave, or a win of the night boss wave, unlocks the next still-locked plant of the almanac's night plant page, in its
 	 * order: Fume Shroom, Sun Shroom, Hypno Shroom, Ice Shroom, Doom Shroom,
 	 * Moon Shroom.
 	 */

@@ -3,6 +3,7 @@ package net.mcreator.scootyspvzregrown.client.gui;
 import static net.mcreator.scootyspvzregrown.client.gui.ButtonsTest.count;
 import static net.mcreator.scootyspvzregrown.client.gui.ButtonsTest.open;
 import static net.mcreator.scootyspvzregrown.client.gui.ButtonsTest.press;
+import static net.mcreator.scootyspvzregrown.client.gui.ButtonsTest.render;
 import static net.mcreator.scootyspvzregrown.client.gui.ButtonsTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -121,5 +122,15 @@ class WavesJobTest {
 		press("Buy", 2);
 		assertEquals(0, vars(player).coin_balance);
 		assertEquals(1, count(player, ScootysPvzRegrownModItems.BLOODSHOT_REVOLT_WAVE.get()));
+		// Bloodshot Revolt's win, its eighth flag run out with the player near, unlocks the sixth night plant
+		open(player, ScootysPvzRegrownModMenus.ALMANAC_PLANT_SELECT_2);
+		assertEquals(1, render().stream().filter("???"::equals).count());
+		assertEquals(ScootysPvzRegrownModItems.BLOODSHOT_REVOLT_WAVE.get(), player.m_21205_().m_41720_());
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(-7000, 63, 0), Direction.UP));
+		L.tick(8 * 1200 - 10);
+		assertFalse(vars(player).moon_shroom_recipe);
+		L.tick(20);
+		assertTrue(vars(player).moon_shroom_recipe);
+		assertEquals(0, render().stream().filter("???"::equals).count());
 	}
 }
