@@ -111,7 +111,7 @@ public class AlmanacZombieSelectGuiWindow extends ContainerScreen<AlmanacZombieS
 		this.field_230712_o_.func_238421_b_(ms, "Zombie -", -56, 79, -6710887);
 		this.field_230712_o_.func_238421_b_(ms, "Zombie -", -56, 133, -3368704);
 		this.field_230712_o_.func_238421_b_(ms, "Zombie -", 96, 52, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "Zombie -", 96, 79, -6392535);
+		this.field_230712_o_.func_238421_b_(ms, "Zombie -", 96, 79, -6326488);
 		this.field_230712_o_.func_238421_b_(ms, "Track Team Pole", 96, 97, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "Vaulter Zombie -", 96, 106, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "Zombie -", -56, 52, -26368);

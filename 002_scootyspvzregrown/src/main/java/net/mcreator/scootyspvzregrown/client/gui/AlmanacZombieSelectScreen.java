@@ -121,7 +121,7 @@ public class AlmanacZombieSelectScreen extends AbstractContainerScreen<AlmanacZo
 		this.f_96547_.m_92883_(poseStack, "Zombie -", -56.0f, 79.0f, -6710887);
 		this.f_96547_.m_92883_(poseStack, "Zombie -", -56.0f, 133.0f, -3368704);
 		this.f_96547_.m_92883_(poseStack, "Zombie -", 96.0f, 52.0f, -13369549);
-		this.f_96547_.m_92883_(poseStack, "Zombie -", 96.0f, 79.0f, -6392535);
+		this.f_96547_.m_92883_(poseStack, "Zombie -", 96.0f, 79.0f, -6326488);
 		// This entry's name spans three lines' worth of text over y 97 and 106, the same two-line
 		// height as the others.
 		this.f_96547_.m_92883_(poseStack, "Track Team Pole", 96.0f, 97.0f, -65536);

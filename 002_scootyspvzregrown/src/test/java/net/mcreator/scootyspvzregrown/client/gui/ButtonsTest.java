@@ -104,6 +104,9 @@ class ButtonsTest {
 		assertTrue(vars(player).ConeZombieAlm);
 		assertFalse(vars(player).BucketZombieAlm);
 		assertEquals(locked - 1, render().stream().filter("???"::equals).count());
+		// An entry's second line is drawn in its first line's colour.
+		Font font = Minecraft.m_91087_().f_91062_;
+		assertEquals(font.drawn.stream().filter(d -> d.text().equals("Wallnut")).findFirst().orElseThrow().color(), font.drawn.stream().filter(d -> d.x() == 96 && d.y() == 79).findFirst().orElseThrow().color());
 	}
 
 	@Test
