@@ -2,7 +2,6 @@ package net.mcreator.scootyspvzregrown.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -27,7 +26,7 @@ public class ScootysPvzRegrownModTabs {
 			public ItemStack m_6976_() {
 				// The icon is fetched from the registry object only when asked for, so SUN must be
 				// registered by then.
-				return new ItemStack((ItemLike) ScootysPvzRegrownModItems.SUN.get());
+				return new ItemStack(ScootysPvzRegrownModItems.SUN.get());
 			}
 
 			// Every tab here returns false, so none shows a search bar.
@@ -39,7 +38,7 @@ public class ScootysPvzRegrownModTabs {
 		TAB_SPVZR_PACKETS = new CreativeModeTab("tabspvzr_packets") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScootysPvzRegrownModItems.PEASHOOTER_PACKET.get());
+				return new ItemStack(ScootysPvzRegrownModItems.PEASHOOTER_PACKET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -50,7 +49,7 @@ public class ScootysPvzRegrownModTabs {
 		TAB_S_PV_ZR_BLOCKS = new CreativeModeTab("tabs_pv_zr_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScootysPvzRegrownModBlocks.SEED_BOX.get());
+				return new ItemStack(ScootysPvzRegrownModBlocks.SEED_BOX.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -61,7 +60,7 @@ public class ScootysPvzRegrownModTabs {
 		TAB_SPVZR_FLAGS = new CreativeModeTab("tabspvzr_flags") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScootysPvzRegrownModItems.DAY_FLAG_BASIC_WAVE.get());
+				return new ItemStack(ScootysPvzRegrownModItems.DAY_FLAG_BASIC_WAVE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -72,7 +71,7 @@ public class ScootysPvzRegrownModTabs {
 		TAB_GOLDRANK_PLANTS_TAB = new CreativeModeTab("tabgoldrank_plants_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScootysPvzRegrownModItems.GOLD_PEASHOOTER_PACKET.get());
+				return new ItemStack(ScootysPvzRegrownModItems.GOLD_PEASHOOTER_PACKET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -83,7 +82,7 @@ public class ScootysPvzRegrownModTabs {
 		TAB_SPVZR_ZOMBIES_TAB = new CreativeModeTab("tabspvzr_zombies_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScootysPvzRegrownModItems.ICON_BRAIN.get());
+				return new ItemStack(ScootysPvzRegrownModItems.ICON_BRAIN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
